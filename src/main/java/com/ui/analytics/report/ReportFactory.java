@@ -5,7 +5,7 @@ import com.ui.analytics.new_.trace.Trace;
 import com.ui.analytics.new_.events.Event;
 import com.ui.analytics.new_.events.FeaturePayload;
 import com.ui.analytics.new_.events.Metric;
-import com.ui.analytics.model.trace.events.SurveyPayload;
+import com.ui.analytics.new_.events.SurveyPayload;
 import com.ui.analytics.new_.trace.JsonPayload;
 
 /**

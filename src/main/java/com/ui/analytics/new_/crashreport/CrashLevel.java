@@ -1,6 +1,6 @@
 package com.ui.analytics.new_.crashreport;
 
-import com.ui.analytics.model.MissingAttributeException;
+import com.ui.analytics.core.MissingAttributeException;
 
 import java.util.Arrays;
 

@@ -2,8 +2,8 @@ package com.ui.analytics.new_.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotations.ImmutableStyle;
-import com.ui.analytics.model.TimeFormats;
+import com.ui.analytics.common.style.ImmutableStyle;
+import com.ui.analytics.core.TimeFormats;
 
 import java.time.Instant;
 import java.util.Optional;

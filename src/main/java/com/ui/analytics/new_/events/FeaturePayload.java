@@ -2,7 +2,7 @@ package com.ui.analytics.new_.events;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.annotation.ImmutableStyle;
+import com.ui.analytics.common.style.ImmutableStyle;
 import com.ui.analytics.common.util.Preconditions;
 
 import java.util.List;

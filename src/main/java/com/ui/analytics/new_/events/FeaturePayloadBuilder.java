@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.events;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.core.NullAttributeException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,7 +178,7 @@ public final class FeaturePayloadBuilder {
 
     private static <T> T checkNotNull(T object, String message) {
         if (object == null) {
-            throw new NullValueException(message);
+            throw new NullAttributeException(message);
         }
         return object;
     }

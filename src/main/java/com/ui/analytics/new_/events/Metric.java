@@ -3,7 +3,7 @@ package com.ui.analytics.new_.events;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.ui.analytics.common.annotation.ImmutableStyle;
+import com.ui.analytics.common.style.ImmutableStyle;
 import com.ui.analytics.core.TimeFormats;
 
 import java.time.Instant;

@@ -16,19 +16,19 @@ import org.immutables.value.Value;
 public interface SurveyPayload {
 
   @JsonProperty("survey_id")
-  String surveyId();
+  String getSurveyId();
 
   @JsonProperty("survey_name")
-  String surveyName();
+  String getSurveyName();
 
   @JsonProperty("question")
-  String question();
+  String getQuestion();
 
   @JsonProperty("question_type")
-  String questionType();
+  String getQuestionType();
 
   @JsonProperty("answer")
-  String answer();
+  String getAnswer();
 
 
   /**

@@ -2,7 +2,7 @@ package com.ui.analytics.new_.events;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.core.MissingAttributeException;
-import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.core.NullAttributeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -362,7 +362,7 @@ public final class SurveyPayloadBuilder {
 
     private static <T> T checkNotNull(T object, String message) {
         if (object == null) {
-            throw new NullValueException(message);
+            throw new NullAttributeException(message);
         }
         return object;
     }

@@ -3,7 +3,7 @@ package com.ui.analytics.new_.trace;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.ui.analytics.common.annotations.ImmutableStyle;
+import com.ui.analytics.common.style.ImmutableStyle;
 
 import org.immutables.value.Value;
 

@@ -1,7 +1,7 @@
 package com.ui.analytics.new_.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.MissingAttributeException;
+import com.ui.analytics.core.MissingAttributeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class JsonPayloadBuilder {
 
   private static <T> T checkNotNull(T object, String message) {
     if (object == null) {
-      throw new com.ui.analytics.model.NullAttributeException(message);
+      throw new com.ui.analytics.core.NullAttributeException(message);
     }
     return object;
   }

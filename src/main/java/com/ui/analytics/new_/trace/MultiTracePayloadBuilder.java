@@ -1,8 +1,8 @@
 package com.ui.analytics.new_.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.MissingAttributeException;
-import com.ui.analytics.model.NullAttributeException;
+import com.ui.analytics.core.MissingAttributeException;
+import com.ui.analytics.core.NullAttributeException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
