@@ -16,7 +16,7 @@ public enum CrashLevel {
         try {
             return CrashLevel.valueOf(str);
 
-        } catch (IllegalArgumentException ex) {
+        } catch (IllegalArgumentException | NullPointerException ex) {
             // A bad name, and also null, becomes MissingAttributeException listing the allowed
             // values.
             throw new MissingAttributeException("Crashes can only be " + Arrays.toString(CrashLevel.values()) +", value provided[" + str + "]");

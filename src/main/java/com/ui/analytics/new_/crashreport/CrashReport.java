@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.crashreport;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.style.ImmutableStyle;
@@ -33,6 +34,7 @@ public interface CrashReport {
     /**
      * Has no JSON name of its own; it reaches the output only through system_time.
      */
+    @JsonIgnore
     Instant getTimestamp();
 
     @JsonProperty("crash_log")

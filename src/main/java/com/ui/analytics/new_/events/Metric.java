@@ -1,5 +1,6 @@
 package com.ui.analytics.new_.events;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -35,6 +36,7 @@ public interface Metric {
 
   // Has no JSON name of its own; the instant reaches JSON only as the formatted string from
   // getMeasureStartString.
+  @JsonIgnore
   Optional<Instant> getMeasureStart();
 
   @JsonProperty("measure_start")
@@ -43,6 +45,7 @@ public interface Metric {
     return getMeasureStart().map(TimeFormats.formatter::format);
   }
 
+  @JsonIgnore
   Optional<Instant> getMeasureEnd();
 
   @JsonProperty("measure_end")
