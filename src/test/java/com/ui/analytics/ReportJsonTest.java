@@ -58,7 +58,7 @@ class ReportJsonTest {
                 .setProductLine("network").setType("controller").setDate(START)
                 .setCrashLog("log").setLogLevel(CrashLevel.parse("ERROR"))
                 .setControllerVersion("8.0.7").setBomrev("rev").setArchitecture("arm64")
-                .setFirmwareVersion("3.2.12").setModel("UDM").setAnonymousDeviceId("dev-1")
+                .setFirmwareVersion("3.2.12").setModel("GW-1").setAnonymousDeviceId("dev-1")
                 .setOccurrenceCount(2);
     }
 
@@ -66,12 +66,12 @@ class ReportJsonTest {
     void deviceMetaWritesSetValuesOnly() throws Exception {
         JsonNode node = json(new GenericMetaBuilder()
                 .setAnonymousDeviceId("dev-1")
-                .setModel("U6")
+                .setModel("AP-1")
                 .setMobileAppHostOs("android")
                 .setKernelVersion(Optional.empty())
                 .build());
         assertEquals("dev-1", node.get("anonymous_device_id").asText());
-        assertEquals("U6", node.get("model").asText());
+        assertEquals("AP-1", node.get("model").asText());
         assertEquals("android", node.get("mobile_app_host_os").asText());
         assertEquals(3, node.size());
     }

@@ -30,13 +30,13 @@ public class ReportExample {
 
         GenericMeta device = new GenericMetaBuilder()
                 .setAnonymousDeviceId("device-1")
-                .setModel("U6-Pro")
+                .setModel("AP-1")
                 .build();
         NetworkMeta host = new NetworkMetaBuilder()
                 .setAnonymousDeviceId("device-1")
                 .setVersion("8.0.7")
                 .setBuildType("release")
-                .setBuild("atag_8.0.7")
+                .setBuild("build-8.0.7")
                 .setHostOsPlatform("linux")
                 .setHostOsVersion("6.1")
                 .setHostOsArch("aarch64")
@@ -44,7 +44,7 @@ public class ReportExample {
                 .setHostJavaArch("aarch64")
                 .setHostIsDocker("false")
                 .setHostIsUbntDevice("true")
-                .setHostUbntModel("UDM")
+                .setHostUbntModel("GW-1")
                 .build();
 
         Instant start = Instant.parse("2023-11-14T22:13:20Z");
@@ -84,10 +84,10 @@ public class ReportExample {
                 .setCrashLog("java.lang.OutOfMemoryError")
                 .setLogLevel(CrashLevel.parse("FATAL"))
                 .setControllerVersion("8.0.7")
-                .setBomrev("113-00674-01")
+                .setBomrev("rev-1")
                 .setArchitecture("aarch64")
                 .setFirmwareVersion("3.2.12")
-                .setModel("UDM")
+                .setModel("GW-1")
                 .setAnonymousDeviceId("device-1")
                 .setOccurrenceCount(1)
                 .setUpTime(3600f)
