@@ -18,24 +18,6 @@ import org.immutables.value.Value;
 @ImmutableStyle
 public interface NetworkMeta extends Meta {
 
-    @JsonProperty("anonymous_controller_id")
-    Optional<String> getAnonymousControllerId();
-
-    @JsonProperty("controller")
-    Optional<String> getController();
-
-    @JsonProperty("controller_version")
-    Optional<String> getControllerVersion();
-
-    @JsonProperty("model")
-    Optional<String> getModel();
-
-    @JsonProperty("firmware_version")
-    Optional<String> getFirmwareVersion();
-
-    @JsonProperty("anonymous_device_id")
-    String getAnonymousDeviceId();
-
     @JsonProperty("version")
     String getVersion();
 
