@@ -34,10 +34,10 @@ public class ReportFactory {
      * The payload is wrapped in a JsonPayload, so a null payload fails here before the Trace is
      * built.
      */
-    private static Trace build(ReportType event, Object payload, Meta meta) {
+    private static Trace build(ReportType reportType, Object payload, Meta meta) {
         return Trace.builder()
-                .setNamespace(event.getNamespace())
-                .setType(event.getType())
+                .setNamespace(reportType.getNamespace())
+                .setType(reportType.getType())
                 .setPayload(JsonPayload.create(payload))
                 .setMeta(meta)
                 .build();
