@@ -17,7 +17,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
-  private static final long ANONYMOUS_CONTROLLER_ID_MASK = 0L | 1L;
+  private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
   private static final long ANONYMOUS_CONTROLLER_ID_FLAG = 1L << 0;
   private static final long CONTROLLER_BIT = 1L << 1;
   private static final long CONTROLLER_VERSION_BIT = 1L << 2;
@@ -176,7 +176,7 @@ public final class GenericMetaBuilder {
   public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
     checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-    initBits &= ~0x1L;
+    initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
     return this;
   }
 
@@ -407,7 +407,7 @@ public final class GenericMetaBuilder {
   }
 
   private boolean isAnonymousDeviceIdSet() {
-    return (initBits & 0x1L) == 0;
+    return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
