@@ -16,7 +16,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "FeaturePayload", generator = "Immutables")
 public final class FeaturePayloadBuilder {
-    private final List<Feature> elements = new ArrayList<>();
+    private final List<Feature> features = new ArrayList<>();
 
     public FeaturePayloadBuilder() {
     }
@@ -28,7 +28,7 @@ public final class FeaturePayloadBuilder {
      * @return {@code this} builder for use in a chained invocation
      */
     public final FeaturePayloadBuilder addFeature(Feature element) {
-        this.elements.add(checkNotNull(element, "features element"));
+        this.features.add(checkNotNull(element, "features element"));
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class FeaturePayloadBuilder {
      */
     public final FeaturePayloadBuilder addFeatures(Feature... elements) {
         for (Feature element : elements) {
-            this.elements.add(checkNotNull(element, "features element"));
+            this.features.add(checkNotNull(element, "features element"));
         }
         return this;
     }
@@ -53,7 +53,7 @@ public final class FeaturePayloadBuilder {
      */
     public final FeaturePayloadBuilder addAllFeatures(Iterable<? extends Feature> elements) {
         for (Feature element : elements) {
-            this.elements.add(checkNotNull(element, "features element"));
+            this.features.add(checkNotNull(element, "features element"));
         }
         return this;
     }
@@ -65,7 +65,7 @@ public final class FeaturePayloadBuilder {
      * @return An immutable instance of FeaturePayload
      */
     public FeaturePayload build() {
-        return FeaturePayloadImpl.validateInstance(new FeaturePayloadImpl(createUnmodifiableList(true, elements)));
+        return FeaturePayloadImpl.validateInstance(new FeaturePayloadImpl(createUnmodifiableList(true, features)));
     }
 
     /**
