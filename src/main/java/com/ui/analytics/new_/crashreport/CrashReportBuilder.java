@@ -759,7 +759,7 @@ public final class CrashReportBuilder {
 
         public static CrashReport copyOf(CrashReport instance) {
             if (instance instanceof CrashReportValue) {
-                return (CrashReportValue) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                     .setProductLine(instance.getProductLine())

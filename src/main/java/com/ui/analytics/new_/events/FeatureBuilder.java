@@ -182,7 +182,7 @@ public final class FeatureBuilder {
      */
     public static Feature copyOf(Feature instance) {
       if (instance instanceof FeatureImpl) {
-        return (FeatureImpl) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .setFeatureName(instance.featureName())

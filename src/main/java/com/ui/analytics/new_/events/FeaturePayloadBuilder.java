@@ -167,7 +167,7 @@ public final class FeaturePayloadBuilder {
          */
         public static FeaturePayload copyOf(FeaturePayload instance) {
             if (instance instanceof FeaturePayloadImpl) {
-                return (FeaturePayloadImpl) instance;
+                return instance;
             }
             return new FeaturePayloadBuilder()
                     .addAllFeatures(instance.getFeatures())

@@ -373,7 +373,7 @@ public final class MetricBuilder {
      */
     public static Metric copyOf(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return new MetricBuilder()
           .metricName(instance.getMetricName())

@@ -2137,7 +2137,7 @@ public final class NetworkMetaBuilder {
      */
     public static NetworkMeta copyOf(NetworkMeta instance) {
       if (instance instanceof NetworkMetaValue) {
-        return (NetworkMetaValue) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

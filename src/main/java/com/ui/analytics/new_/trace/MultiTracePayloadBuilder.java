@@ -151,7 +151,7 @@ public final class MultiTracePayloadBuilder {
 
     public static MultiTracePayload copyOf(MultiTracePayload instance) {
       if (instance instanceof ImmutableMultiTracePayload) {
-        return (ImmutableMultiTracePayload) instance;
+        return instance;
       }
       return new MultiTracePayloadBuilder()
           .setMeta(instance.getMeta())

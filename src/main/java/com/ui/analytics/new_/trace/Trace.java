@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.style.ImmutableStyle;
 import com.ui.analytics.model.meta.Meta;
-import com.ui.analytics.new_.trace.Payload;
 
 import java.time.Instant;
 import java.util.Optional;

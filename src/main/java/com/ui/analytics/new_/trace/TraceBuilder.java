@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.ui.analytics.core.MissingAttributeException;
 import com.ui.analytics.core.NullAttributeException;
 import com.ui.analytics.model.meta.Meta;
-import com.ui.analytics.new_.trace.Payload;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,7 +258,7 @@ public final class TraceBuilder {
 
     public static Trace copyOf(Trace instance) {
       if (instance instanceof ImmutableTrace) {
-        return (ImmutableTrace) instance;
+        return instance;
       }
       return new TraceBuilder()
           .setNamespace(instance.getNamespace())
